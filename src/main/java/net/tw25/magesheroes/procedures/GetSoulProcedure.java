@@ -1,0 +1,26 @@
+package net.tw25.magesheroes.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_2561;
+import net.minecraft.class_266;
+import net.minecraft.class_269;
+
+public class GetSoulProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+			_player.method_7353(class_2561.method_43470(new DecimalFormat("##").format((new Object() {
+				public int getScore(String objective, class_1297 entity) {
+					class_269 scoreboard = entity.method_37908().method_8428();
+					class_266 so = scoreboard.method_1170(objective);
+					if (so != null)
+						return scoreboard.method_1180(entity.method_5820(), so).method_1126();
+					return 0;
+				}
+			}.getScore(("soul"), entity))) + "% soul remaining"), false);
+	}
+}
