@@ -1,7 +1,10 @@
 package net.tw25.magesheroes.world.inventory;
 
 import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1263;
 import net.minecraft.class_1277;
 import net.minecraft.class_1657;
@@ -13,10 +16,12 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
+import net.minecraft.class_2960;
 import net.tw25.magesheroes.init.MagesHeroesModItems;
 import net.tw25.magesheroes.init.MagesHeroesModMenus;
+import net.tw25.magesheroes.network.AnvilSoulButtonMessage;
 
-public class AnvilSoulMenu extends class_1703 {
+public class AnvilSoulMenu extends class_1703 implements Supplier<Map<Integer, class_1735>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final class_1937 world;
 	public final class_1657 entity;
@@ -154,6 +159,14 @@ public class AnvilSoulMenu extends class_1703 {
 		super.method_7595(playerIn);
 	}
 
+	public Map<Integer, class_1735> get() {
+		Map<Integer, class_1735> slots = new HashMap<>();
+		for (int i = 0; i < 8; i++)
+			slots.put(i, this.field_7761.get(i));
+		return slots;
+	}
+
 	public static void screenInit() {
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("mages_heroes", "anvilsoul_button_0"), AnvilSoulButtonMessage::apply);
 	}
 }

@@ -1,6 +1,8 @@
 package net.tw25.magesheroes.world.inventory;
 
 import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1263;
@@ -19,7 +21,7 @@ import net.tw25.magesheroes.init.MagesHeroesModItems;
 import net.tw25.magesheroes.init.MagesHeroesModMenus;
 import net.tw25.magesheroes.network.FleshSpinnerButtonMessage;
 
-public class FleshSpinnerMenu extends class_1703 {
+public class FleshSpinnerMenu extends class_1703 implements Supplier<Map<Integer, class_1735>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final class_1937 world;
 	public final class_1657 entity;
@@ -139,6 +141,13 @@ public class FleshSpinnerMenu extends class_1703 {
 	@Override
 	public void method_7595(class_1657 playerIn) {
 		super.method_7595(playerIn);
+	}
+
+	public Map<Integer, class_1735> get() {
+		Map<Integer, class_1735> slots = new HashMap<>();
+		for (int i = 0; i < 6; i++)
+			slots.put(i, this.field_7761.get(i));
+		return slots;
 	}
 
 	public static void screenInit() {

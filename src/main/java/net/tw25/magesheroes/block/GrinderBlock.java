@@ -1,0 +1,52 @@
+package net.tw25.magesheroes.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2343;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_3222;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.tw25.magesheroes.block.entity.GrinderBlockEntity;
+import net.tw25.magesheroes.procedures.GrinderEntityWalksOnTheBlockProcedure;
+
+public class GrinderBlock extends class_2248 implements class_2343 {
+	public GrinderBlock() {
+		super(class_4970.class_2251.method_9637().method_9632(1f));
+	}
+
+	@Override
+	public void method_9591(class_1937 world, class_2338 pos, class_2680 blockstate, class_1297 entity) {
+		super.method_9591(world, pos, blockstate, entity);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		GrinderEntityWalksOnTheBlockProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+		super.method_9534(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof class_3222 player && world.method_8321(pos) instanceof ExtendedScreenHandlerFactory factory)
+			player.method_17355(factory);
+		return class_1269.field_5812;
+	}
+
+	@Override
+	public class_2586 method_10123(class_2338 pos, class_2680 state) {
+		return new GrinderBlockEntity(pos, state);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+	}
+}

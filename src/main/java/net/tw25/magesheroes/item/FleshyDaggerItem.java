@@ -1,0 +1,70 @@
+package net.tw25.magesheroes.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+import net.tw25.magesheroes.procedures.FleshyDaggerItemInHandTickProcedure;
+import net.tw25.magesheroes.procedures.FleshyDaggerLivingEntityIsHitWithItemProcedure;
+import net.tw25.magesheroes.procedures.FleshyDaggerSpecialInformationProcedure;
+
+public class FleshyDaggerItem extends class_1829 {
+	public FleshyDaggerItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 10;
+			}
+
+			public float method_8027() {
+				return 6f;
+			}
+
+			public float method_8028() {
+				return 3.25f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 30;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_35226();
+			}
+		}, 3, -1.4f, new class_1792.class_1793().method_24359());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		FleshyDaggerLivingEntityIsHitWithItemProcedure.execute(entity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+		super.method_7888(itemstack, world, entity, slot, selected);
+		if (selected)
+			FleshyDaggerItemInHandTickProcedure.execute(entity, itemstack);
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470(FleshyDaggerSpecialInformationProcedure.execute(itemstack)));
+	}
+}

@@ -1,0 +1,25 @@
+package net.tw25.magesheroes.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_7706;
+import net.tw25.magesheroes.procedures.MagicMirrorRightclickedProcedure;
+
+public class MagicMirrorItem extends class_1792 {
+	public MagicMirrorItem() {
+		super(new class_1792.class_1793().method_7889(1));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		MagicMirrorRightclickedProcedure.execute(world, entity);
+		return ar;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1's TextFieldWidget (class_342): a text field.
+package net.minecraft;
+
+public class class_342 extends class_339 {
+	private String text = "";
+	private int maxLength = 32;
+
+	public class_342(class_327 textRenderer, int x, int y, int width, int height, class_2561 text) {
+		super(x, y, width, height, text);
+	}
+
+	public void method_1880(int maxLength) {
+		this.maxLength = maxLength;
+		method_1852(text);
+	}
+
+	public void method_1852(String text) {
+		this.text = text.length() > maxLength ? text.substring(0, maxLength) : text;
+	}
+
+	public String method_1882() {
+		return text;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1's HandledScreens (class_3929): the screen registered for each menu type.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_3929 {
+	private static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new HashMap<>();
+
+	public static <M extends class_1703, U extends class_437> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	// Stand-in detail: the local client opens the screen of a menu it has built from the server's opening data
+	@SuppressWarnings("unchecked")
+	static <M extends class_1703> void open(M handler, class_1661 inventory, class_2561 title) {
+		class_3930<M, ?> provider = (class_3930<M, ?>) PROVIDERS.get(handler.method_17358());
+		if (provider != null)
+			class_310.method_1551().method_1507(provider.create(handler, inventory, title));
+	}
+
+	@FunctionalInterface
+	public interface class_3930<T extends class_1703, U extends class_437> {
+		U create(T handler, class_1661 playerInventory, class_2561 title);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1's HandledScreen (class_465): a screen over a menu, centred in the window.
+package net.minecraft;
+
+public abstract class class_465<T extends class_1703> extends class_437 {
+	protected final T field_2797;
+	protected int field_2792 = 176, field_2779 = 166;
+	protected int field_2776, field_2800;
+
+	public class_465(T handler, class_1661 inventory, class_2561 title) {
+		super(title);
+		this.field_2797 = handler;
+	}
+
+	@Override
+	protected void method_25426() {
+		field_2776 = (field_22789 - field_2792) / 2;
+		field_2800 = (field_22790 - field_2779) / 2;
+	}
+
+	protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
+
+	protected void method_2388(class_332 context, int mouseX, int mouseY) {
+	}
+
+	public T method_17577() {
+		return field_2797;
+	}
+}
