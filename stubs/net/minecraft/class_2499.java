@@ -11,8 +11,4 @@ public class class_2499 extends ArrayList<class_2520> implements class_2520 {
 			copy.add(element.method_10707());
 		return copy;
 	}
-
-	public class_2487 method_10602(int index) {
-		return index < size() && get(index) instanceof class_2487 compound ? compound : new class_2487();
-	}
 }

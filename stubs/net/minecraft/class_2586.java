@@ -25,12 +25,6 @@ public abstract class class_2586 {
 	protected void method_11007(class_2487 nbt) {
 	}
 
-	public class_2487 method_38244() {
-		class_2487 nbt = new class_2487();
-		method_11007(nbt);
-		return nbt;
-	}
-
 	public void method_5431() {
 	}
 }

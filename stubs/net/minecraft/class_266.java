@@ -7,8 +7,4 @@ public class class_266 {
 	public class_266(String name) {
 		this.name = name;
 	}
-
-	public String method_1113() {
-		return name;
-	}
 }

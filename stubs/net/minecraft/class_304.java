@@ -19,10 +19,6 @@ public class class_304 {
 		this.pressed = pressed;
 	}
 
-	public String method_1431() {
-		return translationKey;
-	}
-
 	public int method_1430(class_304 other) {
 		return category.equals(other.category) ? translationKey.compareTo(other.translationKey) : category.compareTo(other.category);
 	}

@@ -5,14 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class class_437 {
-	private final class_2561 title;
 	private final List<class_364> children = new ArrayList<>();
 	public class_310 field_22787;
 	public int field_22789, field_22790;
 	protected class_327 field_22793;
 
 	protected class_437(class_2561 title) {
-		this.title = title;
 	}
 
 	public final void method_25423(class_310 client, int width, int height) {
@@ -34,9 +32,5 @@ public abstract class class_437 {
 
 	public List<? extends class_364> method_25396() {
 		return children;
-	}
-
-	public class_2561 method_25440() {
-		return title;
 	}
 }

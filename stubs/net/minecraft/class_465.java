@@ -21,8 +21,4 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 
 	protected void method_2388(class_332 context, int mouseX, int mouseY) {
 	}
-
-	public T method_17577() {
-		return field_2797;
-	}
 }

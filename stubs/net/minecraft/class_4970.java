@@ -17,14 +17,12 @@ public abstract class class_4970 {
 
 	public static class class_2251 {
 		private boolean randomTicks;
-		private float hardness;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public class_2251 method_9632(float strength) {
-			this.hardness = strength;
 			return this;
 		}
 

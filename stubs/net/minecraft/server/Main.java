@@ -45,6 +45,15 @@ public class Main {
 		return classes;
 	}
 
+	// Runs one typed line as the player, ticks the server once, and returns (and clears) the chat the player received
+	public static List<String> run(MinecraftServer server, class_3222 player, String line) {
+		server.method_3734().method_44252(player.method_5671(), line);
+		server.method_3748(() -> true);
+		List<String> chat = player.chat.stream().map(class_2561::getString).toList();
+		player.chat.clear();
+		return chat;
+	}
+
 	public static void main(String[] args) throws Exception {
 		String name = args.length > 0 ? args[0] : "Alex";
 		UUID uuid = args.length > 1 ? UUID.fromString(args[1]) : UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
@@ -52,14 +61,8 @@ public class Main {
 		class_3222 player = class_310.method_1551().connection.field_14140;
 		System.out.println(name + " (" + uuid + ") joined the game. Type commands; end of input stops the server.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = in.readLine()) != null;) {
-			if (line.isBlank())
-				continue;
-			server.method_3734().method_44252(player.method_5671(), line.trim());
-			server.method_3748(() -> true);
-			for (class_2561 message : player.chat)
-				System.out.println(message.getString());
-			player.chat.clear();
-		}
+		for (String line; (line = in.readLine()) != null;)
+			if (!line.isBlank())
+				run(server, player, line.trim()).forEach(System.out::println);
 	}
 }
