@@ -7,8 +7,4 @@ public class class_1282 {
 	public class_1282(class_6880<class_8110> type) {
 		this.type = type;
 	}
-
-	public String method_5525() {
-		return type.comp_349().msgId();
-	}
 }

@@ -79,10 +79,6 @@ public abstract class class_1297 implements class_2165 {
 		return method_5845();
 	}
 
-	public UUID method_5667() {
-		return uuid;
-	}
-
 	public String method_5845() {
 		return uuid.toString();
 	}

@@ -44,7 +44,7 @@ public class AnvilSoulScreen extends class_465<AnvilSoulMenu> {
 		super.method_25426();
 		button_create = class_4185.method_46430(class_2561.method_43470("Create"), e -> {
 			ClientPlayNetworking.send(new class_2960("mages_heroes", "anvilsoul_button_0"), new AnvilSoulButtonMessage(0, x, y, z));
-		}).method_46434(this.field_2776 + 61, this.field_2800 + 62, 56, 20).method_46431();
+		}).method_46434(this.field_2776 + 7, this.field_2800 + 62, 50, 20).method_46431();
 		guistate.put("button:button_create", button_create);
 		this.method_37063(button_create);
 	}
