@@ -24,9 +24,7 @@ public class CommandContext<S> {
 			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
 		}
 		Object value = arguments.get(name);
-		Class<?> boxed = clazz == double.class ? Double.class : clazz == int.class ? Integer.class : clazz == long.class ? Long.class
-			: clazz == float.class ? Float.class : clazz == boolean.class ? Boolean.class : clazz;
-		if (!boxed.isInstance(value)) {
+		if (!clazz.isInstance(value)) {
 			throw new IllegalArgumentException("Argument '" + name + "' is defined as " + (value == null ? "null" : value.getClass().getSimpleName()) + ", not " + clazz);
 		}
 		return (V) value;
