@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's EntityType (class_1299): an entity kind, its name, its health and how to create one.
 package net.minecraft;
 
+import java.util.Optional;
+
 public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1308> field_6093 = register("pig", "Pig", 10, class_1308::new);
 	public static final class_1299<class_3222> field_6097 = register("player", "Player", 20, null);
@@ -17,6 +19,10 @@ public class class_1299<T extends class_1297> {
 
 	private static <T extends class_1297> class_1299<T> register(String id, String name, float maxHealth, class_4049<T> factory) {
 		return class_2378.method_10230(class_7923.field_41177, new class_2960(id), new class_1299<>(name, maxHealth, factory));
+	}
+
+	public static Optional<class_1299<?>> method_5898(String id) {
+		return Optional.ofNullable(class_7923.field_41177.method_10223(new class_2960(id)));
 	}
 
 	public T method_5883(class_1937 world) {

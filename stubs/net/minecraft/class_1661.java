@@ -81,6 +81,11 @@ public class class_1661 implements class_1263 {
 		return stack.method_7960();
 	}
 
+	public void method_7398(class_1799 stack) {
+		if (!method_7394(stack) && !stack.method_7960())
+			field_7546.method_7328(stack, false);
+	}
+
 	public boolean method_7379(class_1799 stack) {
 		for (class_2371<class_1799> list : combinedInventory)
 			for (class_1799 present : list)

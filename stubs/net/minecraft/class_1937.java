@@ -32,6 +32,7 @@ public abstract class class_1937 implements class_1936 {
 		else
 			blockStates.put(pos, state);
 		if (old.method_26204() != state.method_26204()) {
+			old.method_26204().method_9536(old, this, pos, state, false);
 			blockEntities.remove(pos);
 			if (state.method_26204() instanceof class_2343 provider) {
 				class_2586 blockEntity = provider.method_10123(pos, state);

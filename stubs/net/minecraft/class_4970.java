@@ -11,6 +11,9 @@ public abstract class class_4970 {
 	public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 	}
 
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+	}
+
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 		return class_1269.field_5811;
 	}

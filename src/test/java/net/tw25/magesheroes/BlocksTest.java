@@ -9,8 +9,10 @@ import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_1308;
+import net.minecraft.class_1542;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2621;
 import net.minecraft.class_2960;
@@ -64,6 +66,12 @@ class BlocksTest {
 		Game.tick(1);
 		assertEquals(MagesHeroesModItems.FLESH_CELL, grinder.method_5438(0).method_7909());
 		assertTrue(pig.method_31481());
+		Game.WORLD.method_8649(new class_1542(Game.WORLD, 30.5, 64, 30.5, new class_1799(class_1802.field_8620)));
+		Game.tick(1);
+		assertEquals(1, grinder.method_5438(0).method_7947());
+		long items = Game.items();
+		Game.place(class_2246.field_10124, 30, 63, 30);
+		assertEquals(items + 1, Game.items());
 	}
 
 	@Test
@@ -84,6 +92,9 @@ class BlocksTest {
 		lab.method_5447(0, new class_1799(MagesHeroesModItems.FLESH_CELL));
 		Game.tick(1);
 		assertEquals(1, lab.method_5438(0).method_7947());
+		long items = Game.items();
+		Game.place(class_2246.field_10124, 40, 64, 40);
+		assertEquals(items + 2, Game.items());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
+import net.minecraft.class_1542;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2168;
@@ -72,6 +73,10 @@ final class Game {
 
 	static int count(class_3222 player, class_1792 item) {
 		return player.method_31548().method_18861(item);
+	}
+
+	static long items() {
+		return WORLD.getEntities().stream().filter(entity -> entity instanceof class_1542).count();
 	}
 
 	static class_1799 stack(class_1792 item, int count) {

@@ -54,6 +54,10 @@ class StartAndCommandsTest {
 		assertEquals(List.of("Double must not be more than 64.0, found 65.0", "...ron_ingot 65 1<--[HERE]"), Game.run(player, "buy Bea minecraft:iron_ingot 65 1"));
 		assertEquals(380, Game.score(player, "mages_heroes.coin_count.total"));
 		assertEquals(3, Game.count(player, class_1802.field_8620));
+		player.method_31548().method_7394(Game.stack(class_1802.field_8620, 9999));
+		long items = Game.items();
+		Game.run(player, "buy Bea minecraft:gold_ingot 3 120");
+		assertEquals(items + 1, Game.items());
 		class_3222 guest = Game.SERVER.joinPlayer("Gus", java.util.UUID.randomUUID(), false);
 		assertEquals("Unknown or incomplete command, see below for error", Game.run(guest, "buy Gus minecraft:iron_ingot 1 1").get(0));
 	}

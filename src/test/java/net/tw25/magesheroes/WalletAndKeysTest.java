@@ -57,6 +57,11 @@ class WalletAndKeysTest {
 		Game.press("Deposit");
 		assertEquals(2147483647, Game.score(player, BALANCE));
 		assertEquals(1, Game.count(player, MagesHeroesModItems.C_NETHERITE));
+		player.method_31548().method_7394(Game.stack(MagesHeroesModItems.C_COPPER, 9999));
+		long items = Game.items();
+		amount.method_1852("100000");
+		Game.press("Withdraw");
+		assertEquals(items + 1, Game.items());
 	}
 
 	@Test

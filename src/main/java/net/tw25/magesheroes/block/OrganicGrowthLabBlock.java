@@ -3,6 +3,7 @@ package net.tw25.magesheroes.block;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -40,6 +41,15 @@ public class OrganicGrowthLabBlock extends class_2248 implements class_2343 {
 		if (entity instanceof class_3222 player && world.method_8321(pos) instanceof ExtendedScreenHandlerFactory factory)
 			player.method_17355(factory);
 		return class_1269.field_5812;
+	}
+
+	@Override
+	public void method_9536(class_2680 blockstate, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+		if (blockstate.method_26204() != newState.method_26204()) {
+			if (world.method_8321(pos) instanceof OrganicGrowthLabBlockEntity be)
+				class_1264.method_5451(world, pos, be);
+			super.method_9536(blockstate, world, pos, newState, moved);
+		}
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class BuyProcedure {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(class_2287.method_9777(arguments, "item").method_9785());
 				_setstack.method_7939((int) DoubleArgumentType.getDouble(arguments, "amount"));
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 		} else {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())

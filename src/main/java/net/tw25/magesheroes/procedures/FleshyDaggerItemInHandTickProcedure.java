@@ -1,14 +1,12 @@
 package net.tw25.magesheroes.procedures;
 
 import net.minecraft.class_1297;
+import net.minecraft.class_1299;
 import net.minecraft.class_1799;
-import net.minecraft.class_2165;
-import net.minecraft.class_2168;
 import net.minecraft.class_2561;
 import net.minecraft.class_266;
 import net.minecraft.class_269;
 import net.minecraft.class_274;
-import net.minecraft.class_3218;
 
 public class FleshyDaggerItemInHandTickProcedure {
 	public static void execute(class_1297 entity, class_1799 itemstack) {
@@ -24,9 +22,10 @@ public class FleshyDaggerItemInHandTickProcedure {
 			}
 		}.getScore(("mages_heroes.timer.flesh_dagger"), entity)) >= 6000) {
 			if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
-				class_2168 cmd = new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 _servLevel ? _servLevel : null, 4, entity.method_5477().getString(),
-						entity.method_5476(), entity.method_37908().method_8503(), entity);
-				entity.method_5682().method_3734().method_44252(cmd, "summon " + (itemstack.method_7948().method_10558("storedEntity")) + " ~ ~1 ~");
+				class_1299.method_5898(itemstack.method_7948().method_10558("storedEntity")).map(_type -> _type.method_5883(entity.method_37908())).ifPresent(_summoned -> {
+					_summoned.method_5814(entity.method_23317(), entity.method_23318() + 1, entity.method_23321());
+					entity.method_37908().method_8649(_summoned);
+				});
 			}
 			(itemstack).method_7934(1);
 			class_1297 sourceentity212 = entity;

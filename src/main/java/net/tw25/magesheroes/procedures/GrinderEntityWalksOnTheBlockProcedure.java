@@ -23,7 +23,7 @@ public class GrinderEntityWalksOnTheBlockProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		if (world instanceof class_1937 _level0 && _level0.method_49803(class_2338.method_49637(x, y, z))) {
+		if (entity instanceof class_1309 && world instanceof class_1937 _level0 && _level0.method_49803(class_2338.method_49637(x, y, z))) {
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) > ((entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1) / 4)
 					&& ((new Object() {
 						public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {

@@ -105,22 +105,22 @@ public class WithdrawProcedure {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_NETHERITE);
 				_setstack.method_7939((int) netheriteDouble);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_GOLD);
 				_setstack.method_7939((int) goldDouble);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_IRON);
 				_setstack.method_7939((int) ironDouble);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_COPPER);
 				_setstack.method_7939((int) copperDouble);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 			{
 				class_1297 _entity = entity;
@@ -202,22 +202,22 @@ public class WithdrawProcedure {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_NETHERITE);
 				_setstack.method_7939((int) netheriteDouble);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_GOLD);
 				_setstack.method_7939((int) goldDouble);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_IRON);
 				_setstack.method_7939((int) ironDouble);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_COPPER);
 				_setstack.method_7939((int) copperDouble);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 			{
 				class_1297 _entity = entity;
