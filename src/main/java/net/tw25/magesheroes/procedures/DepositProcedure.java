@@ -14,26 +14,26 @@ public class DepositProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(MagesHeroesModItems.CREATIVE_COIN)) : false)) {
-			class_1297 sourceentity212 = entity;
+			class_1297 _entity = entity;
 			{
-				class_269 _sc = sourceentity212.method_37908().method_8428();
+				class_269 _sc = _entity.method_37908().method_8428();
 				class_266 _so = _sc.method_1170(("mages_heroes.coin_count.total"));
 				if (_so == null)
 					_so = _sc.method_1168(("mages_heroes.coin_count.total"), class_274.field_1468, class_2561.method_43470(("mages_heroes.coin_count.total")),
 							class_274.class_275.field_1472);
-				_sc.method_1180(sourceentity212.method_5820(), _so).method_1128((int) (2147483647));
+				_sc.method_1180(_entity.method_5820(), _so).method_1128((int) (2147483647));
 			}
 		}
 		if ((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(MagesHeroesModItems.C_NETHERITE)) : false)
 				&& !((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(MagesHeroesModItems.CREATIVE_COIN)) : false))) {
-			class_1297 sourceentity212 = entity;
+			class_1297 _entity = entity;
 			{
-				class_269 _sc = sourceentity212.method_37908().method_8428();
+				class_269 _sc = _entity.method_37908().method_8428();
 				class_266 _so = _sc.method_1170(("mages_heroes.coin_count.total"));
 				if (_so == null)
 					_so = _sc.method_1168(("mages_heroes.coin_count.total"), class_274.field_1468, class_2561.method_43470(("mages_heroes.coin_count.total")),
 							class_274.class_275.field_1472);
-				_sc.method_1180(sourceentity212.method_5820(), _so)
+				_sc.method_1180(_entity.method_5820(), _so)
 						.method_1128(((new Object() {
 							public int getScore(String objective, class_1297 entity) {
 								class_269 scoreboard = entity.method_37908().method_8428();
@@ -51,14 +51,14 @@ public class DepositProcedure {
 		}
 		if ((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(MagesHeroesModItems.C_GOLD)) : false)
 				&& !((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(MagesHeroesModItems.CREATIVE_COIN)) : false))) {
-			class_1297 sourceentity212 = entity;
+			class_1297 _entity = entity;
 			{
-				class_269 _sc = sourceentity212.method_37908().method_8428();
+				class_269 _sc = _entity.method_37908().method_8428();
 				class_266 _so = _sc.method_1170(("mages_heroes.coin_count.total"));
 				if (_so == null)
 					_so = _sc.method_1168(("mages_heroes.coin_count.total"), class_274.field_1468, class_2561.method_43470(("mages_heroes.coin_count.total")),
 							class_274.class_275.field_1472);
-				_sc.method_1180(sourceentity212.method_5820(), _so).method_1128(((new Object() {
+				_sc.method_1180(_entity.method_5820(), _so).method_1128(((new Object() {
 					public int getScore(String objective, class_1297 entity) {
 						class_269 scoreboard = entity.method_37908().method_8428();
 						class_266 so = scoreboard.method_1170(objective);
@@ -75,14 +75,14 @@ public class DepositProcedure {
 		}
 		if ((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(MagesHeroesModItems.C_IRON)) : false)
 				&& !((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(MagesHeroesModItems.CREATIVE_COIN)) : false))) {
-			class_1297 sourceentity212 = entity;
+			class_1297 _entity = entity;
 			{
-				class_269 _sc = sourceentity212.method_37908().method_8428();
+				class_269 _sc = _entity.method_37908().method_8428();
 				class_266 _so = _sc.method_1170(("mages_heroes.coin_count.total"));
 				if (_so == null)
 					_so = _sc.method_1168(("mages_heroes.coin_count.total"), class_274.field_1468, class_2561.method_43470(("mages_heroes.coin_count.total")),
 							class_274.class_275.field_1472);
-				_sc.method_1180(sourceentity212.method_5820(), _so).method_1128(((new Object() {
+				_sc.method_1180(_entity.method_5820(), _so).method_1128(((new Object() {
 					public int getScore(String objective, class_1297 entity) {
 						class_269 scoreboard = entity.method_37908().method_8428();
 						class_266 so = scoreboard.method_1170(objective);
@@ -99,14 +99,14 @@ public class DepositProcedure {
 		}
 		if ((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(MagesHeroesModItems.C_COPPER)) : false)
 				&& !((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(MagesHeroesModItems.CREATIVE_COIN)) : false))) {
-			class_1297 sourceentity212 = entity;
+			class_1297 _entity = entity;
 			{
-				class_269 _sc = sourceentity212.method_37908().method_8428();
+				class_269 _sc = _entity.method_37908().method_8428();
 				class_266 _so = _sc.method_1170(("mages_heroes.coin_count.total"));
 				if (_so == null)
 					_so = _sc.method_1168(("mages_heroes.coin_count.total"), class_274.field_1468, class_2561.method_43470(("mages_heroes.coin_count.total")),
 							class_274.class_275.field_1472);
-				_sc.method_1180(sourceentity212.method_5820(), _so).method_1128(((new Object() {
+				_sc.method_1180(_entity.method_5820(), _so).method_1128(((new Object() {
 					public int getScore(String objective, class_1297 entity) {
 						class_269 scoreboard = entity.method_37908().method_8428();
 						class_266 so = scoreboard.method_1170(objective);

@@ -28,24 +28,24 @@ public class FleshyDaggerItemInHandTickProcedure {
 				});
 			}
 			(itemstack).method_7934(1);
-			class_1297 sourceentity212 = entity;
+			class_1297 _entity = entity;
 			{
-				class_269 _sc = sourceentity212.method_37908().method_8428();
+				class_269 _sc = _entity.method_37908().method_8428();
 				class_266 _so = _sc.method_1170(("mages_heroes.timer.flesh_dagger"));
 				if (_so == null)
 					_so = _sc.method_1168(("mages_heroes.timer.flesh_dagger"), class_274.field_1468, class_2561.method_43470(("mages_heroes.timer.flesh_dagger")),
 							class_274.class_275.field_1472);
-				_sc.method_1180(sourceentity212.method_5820(), _so).method_1128((int) (0));
+				_sc.method_1180(_entity.method_5820(), _so).method_1128((int) (0));
 			}
 		} else {
-			class_1297 sourceentity212 = entity;
+			class_1297 _entity = entity;
 			{
-				class_269 _sc = sourceentity212.method_37908().method_8428();
+				class_269 _sc = _entity.method_37908().method_8428();
 				class_266 _so = _sc.method_1170(("mages_heroes.timer.flesh_dagger"));
 				if (_so == null)
 					_so = _sc.method_1168(("mages_heroes.timer.flesh_dagger"), class_274.field_1468, class_2561.method_43470(("mages_heroes.timer.flesh_dagger")),
 							class_274.class_275.field_1472);
-				_sc.method_1180(sourceentity212.method_5820(), _so)
+				_sc.method_1180(_entity.method_5820(), _so)
 						.method_1128(((new Object() {
 							public int getScore(String objective, class_1297 entity) {
 								class_269 scoreboard = entity.method_37908().method_8428();

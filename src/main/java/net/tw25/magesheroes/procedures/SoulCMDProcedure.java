@@ -26,8 +26,8 @@ public class SoulCMDProcedure {
 	public static void execute(class_1936 world, CommandContext<class_2168> arguments, class_1297 entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof class_1309 _entGetArmor3 ? _entGetArmor3.method_6079() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
-			class_1297 PlayerUUID8 = (new Object() {
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
+			class_1297 taggedTarget = (new Object() {
 				public class_1297 getEntity() {
 					try {
 						return class_2186.method_9313(arguments, "player");
@@ -37,12 +37,12 @@ public class SoulCMDProcedure {
 					}
 				}
 			}.getEntity());
-			if (!PlayerUUID8.method_37908().method_8608() && PlayerUUID8.method_5682() != null) {
-				PlayerUUID8.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, PlayerUUID8.method_19538(), PlayerUUID8.method_5802(), PlayerUUID8.method_37908() instanceof class_3218 ? (class_3218) PlayerUUID8.method_37908() : null, 4,
-						PlayerUUID8.method_5477().getString(), PlayerUUID8.method_5476(), PlayerUUID8.method_37908().method_8503(), PlayerUUID8),
+			if (!taggedTarget.method_37908().method_8608() && taggedTarget.method_5682() != null) {
+				taggedTarget.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, taggedTarget.method_19538(), taggedTarget.method_5802(), taggedTarget.method_37908() instanceof class_3218 ? (class_3218) taggedTarget.method_37908() : null, 4,
+						taggedTarget.method_5477().getString(), taggedTarget.method_5476(), taggedTarget.method_37908().method_8503(), taggedTarget),
 						("tag @s add less_soul"));
 			}
-			class_1297 PlayerUUID9 = (new Object() {
+			class_1297 target = (new Object() {
 				public class_1297 getEntity() {
 					try {
 						return class_2186.method_9313(arguments, "player");
@@ -52,11 +52,11 @@ public class SoulCMDProcedure {
 					}
 				}
 			}.getEntity());
-			class_269 _scoreboard = PlayerUUID9.method_37908().method_8428();
+			class_269 _scoreboard = target.method_37908().method_8428();
 			class_266 _objective = _scoreboard.method_1170("soul");
 			if (_objective == null)
 				_objective = _scoreboard.method_1168("soul", class_274.field_1468, class_2561.method_43470("soul"), class_274.class_275.field_1472);
-			_scoreboard.method_1180(PlayerUUID9.method_5820(), _objective).method_1128((int) (new Object() {
+			_scoreboard.method_1180(target.method_5820(), _objective).method_1128((int) (new Object() {
 				public int getScore(String score, class_1297 entity) {
 					class_269 _sc = entity.method_37908().method_8428();
 					class_266 _so = _sc.method_1170(score);

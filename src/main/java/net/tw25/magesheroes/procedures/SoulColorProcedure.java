@@ -15,11 +15,11 @@ public class SoulColorProcedure {
 	public static void execute(CommandContext<class_2168> arguments, class_1297 entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof class_1309 _entGetArmor4 ? _entGetArmor4.method_6047() : class_1799.field_8037).method_7909() == MagesHeroesModItems.SOUL) {
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == MagesHeroesModItems.SOUL) {
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10582("SoulColor1", StringArgumentType.getString(arguments, "color1"));
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10582("SoulColor2", StringArgumentType.getString(arguments, "color2"));
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10582("SoulColor3", StringArgumentType.getString(arguments, "color3"));
-		} else if ((entity instanceof class_1309 _entGetArmor1 ? _entGetArmor1.method_6079() : class_1799.field_8037).method_7909() == MagesHeroesModItems.SOUL) {
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == MagesHeroesModItems.SOUL) {
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7948().method_10582("SoulColor1", StringArgumentType.getString(arguments, "color1"));
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7948().method_10582("SoulColor2", StringArgumentType.getString(arguments, "color2"));
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7948().method_10582("SoulColor3", StringArgumentType.getString(arguments, "color3"));

@@ -20,7 +20,7 @@ public class SoulTakeProcedure {
 	public static void execute(CommandContext<class_2168> arguments, class_1297 entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof class_1309 _entGetArmor4 ? _entGetArmor4.method_6047() : class_1799.field_8037).method_7909() == MagesHeroesModItems.SOUL) {
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == MagesHeroesModItems.SOUL) {
 			if (DoubleArgumentType.getDouble(arguments, "amount") <= (new Object() {
 				public int getScore(String score, class_1297 entity) {
 					class_269 _sc = entity.method_37908().method_8428();
@@ -49,7 +49,7 @@ public class SoulTakeProcedure {
 						}
 					}
 				}.getEntity()).method_5845())) {
-					class_1297 PlayerUUID8 = (new Object() {
+					class_1297 target = (new Object() {
 						public class_1297 getEntity() {
 							try {
 								return class_2186.method_9313(arguments, "player");
@@ -59,11 +59,11 @@ public class SoulTakeProcedure {
 							}
 						}
 					}.getEntity());
-					class_269 _scoreboard = PlayerUUID8.method_37908().method_8428();
+					class_269 _scoreboard = target.method_37908().method_8428();
 					class_266 _objective = _scoreboard.method_1170("soul");
 					if (_objective == null)
 						_objective = _scoreboard.method_1168("soul", class_274.field_1468, class_2561.method_43470("soul"), class_274.class_275.field_1472);
-					_scoreboard.method_1180(PlayerUUID8.method_5820(), _objective).method_1128((int) (new Object() {
+					_scoreboard.method_1180(target.method_5820(), _objective).method_1128((int) (new Object() {
 						public int getScore(String score, class_1297 entity) {
 							class_269 _sc = entity.method_37908().method_8428();
 							class_266 _so = _sc.method_1170(score);
@@ -101,7 +101,7 @@ public class SoulTakeProcedure {
 				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 					_player.method_7353(class_2561.method_43470("Not enough soul remaining!"), false);
 			}
-		} else if ((entity instanceof class_1309 _entGetArmor2 ? _entGetArmor2.method_6079() : class_1799.field_8037).method_7909() == MagesHeroesModItems.SOUL) {
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == MagesHeroesModItems.SOUL) {
 			if (DoubleArgumentType.getDouble(arguments, "amount") <= (new Object() {
 				public int getScore(String score, class_1297 entity) {
 					class_269 _sc = entity.method_37908().method_8428();
@@ -130,7 +130,7 @@ public class SoulTakeProcedure {
 						}
 					}
 				}.getEntity()).method_5845())) {
-					class_1297 PlayerUUID18 = (new Object() {
+					class_1297 target = (new Object() {
 						public class_1297 getEntity() {
 							try {
 								return class_2186.method_9313(arguments, "player");
@@ -140,11 +140,11 @@ public class SoulTakeProcedure {
 							}
 						}
 					}.getEntity());
-					class_269 _scoreboard = PlayerUUID18.method_37908().method_8428();
+					class_269 _scoreboard = target.method_37908().method_8428();
 					class_266 _objective = _scoreboard.method_1170("soul");
 					if (_objective == null)
 						_objective = _scoreboard.method_1168("soul", class_274.field_1468, class_2561.method_43470("soul"), class_274.class_275.field_1472);
-					_scoreboard.method_1180(PlayerUUID18.method_5820(), _objective).method_1128((int) (new Object() {
+					_scoreboard.method_1180(target.method_5820(), _objective).method_1128((int) (new Object() {
 						public int getScore(String score, class_1297 entity) {
 							class_269 _sc = entity.method_37908().method_8428();
 							class_266 _so = _sc.method_1170(score);
