@@ -2,7 +2,6 @@ package net.tw25.magesheroes.command;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1937;
@@ -16,21 +15,21 @@ public class ColorSoulCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext,
 			class_2170.class_5364 environment) {
 		if (environment.field_25423) {
-			dispatcher.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("color-soul")
+			dispatcher.register(class_2170.method_9247("color-soul")
 					.requires(s -> {
 						return s.method_9259(3);
 					}).then(class_2170.method_9244("color1", StringArgumentType.word())
 							.then(class_2170.method_9244("color2", StringArgumentType.word())
 									.then(class_2170.method_9244("color3", StringArgumentType.word())
 											.executes(arguments -> {
-												class_1937 world = ((class_2168) arguments.getSource()).method_9225();
-												double x = ((class_2168) arguments.getSource()).method_9222()
+												class_1937 world = arguments.getSource().method_9225();
+												double x = arguments.getSource().method_9222()
 														.method_10216();
-												double y = ((class_2168) arguments.getSource()).method_9222()
+												double y = arguments.getSource().method_9222()
 														.method_10214();
-												double z = ((class_2168) arguments.getSource()).method_9222()
+												double z = arguments.getSource().method_9222()
 														.method_10215();
-												class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+												class_1297 entity = arguments.getSource().method_9228();
 												class_2350 direction = class_2350.field_11033;
 												if (entity != null)
 													direction = entity.method_5735();

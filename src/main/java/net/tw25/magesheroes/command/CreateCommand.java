@@ -1,7 +1,6 @@
 package net.tw25.magesheroes.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1937;
@@ -15,14 +14,14 @@ import net.tw25.magesheroes.procedures.CreateEventProcedure;
 public class CreateCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext,
 			class_2170.class_5364 environment) {
-		dispatcher.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("create")
+		dispatcher.register(class_2170.method_9247("create")
 				.then(class_2170.method_9244("item", class_2287.method_9776(commandBuildContext))
 						.executes(arguments -> {
-							class_1937 world = ((class_2168) arguments.getSource()).method_9225();
-							double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+							class_1937 world = arguments.getSource().method_9225();
+							double x = arguments.getSource().method_9222().method_10216();
+							double y = arguments.getSource().method_9222().method_10214();
+							double z = arguments.getSource().method_9222().method_10215();
+							class_1297 entity = arguments.getSource().method_9228();
 							class_2350 direction = class_2350.field_11033;
 							if (entity != null)
 								direction = entity.method_5735();

@@ -21,7 +21,7 @@ public class DepositProcedure {
 				if (_so == null)
 					_so = _sc.method_1168(("mages_heroes.coin_count.total"), class_274.field_1468, class_2561.method_43470(("mages_heroes.coin_count.total")),
 							class_274.class_275.field_1472);
-				_sc.method_1180(_entity.method_5820(), _so).method_1128((int) (2147483647));
+				_sc.method_1180(_entity.method_5820(), _so).method_1128(Integer.MAX_VALUE);
 			}
 		}
 		if ((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(MagesHeroesModItems.C_NETHERITE)) : false)
@@ -42,11 +42,11 @@ public class DepositProcedure {
 									return scoreboard.method_1180(entity.method_5820(), so).method_1126();
 								return 0;
 							}
-						}.getScore(("mages_heroes.coin_count.total"), entity)) + (int) 1000));
+						}.getScore(("mages_heroes.coin_count.total"), entity)) + 1000));
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(MagesHeroesModItems.C_NETHERITE);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 		if ((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(MagesHeroesModItems.C_GOLD)) : false)
@@ -66,11 +66,11 @@ public class DepositProcedure {
 							return scoreboard.method_1180(entity.method_5820(), so).method_1126();
 						return 0;
 					}
-				}.getScore(("mages_heroes.coin_count.total"), entity)) + (int) 100));
+				}.getScore(("mages_heroes.coin_count.total"), entity)) + 100));
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(MagesHeroesModItems.C_GOLD);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 		if ((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(MagesHeroesModItems.C_IRON)) : false)
@@ -90,11 +90,11 @@ public class DepositProcedure {
 							return scoreboard.method_1180(entity.method_5820(), so).method_1126();
 						return 0;
 					}
-				}.getScore(("mages_heroes.coin_count.total"), entity)) + (int) 10));
+				}.getScore(("mages_heroes.coin_count.total"), entity)) + 10));
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(MagesHeroesModItems.C_IRON);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 		if ((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(MagesHeroesModItems.C_COPPER)) : false)
@@ -114,11 +114,11 @@ public class DepositProcedure {
 							return scoreboard.method_1180(entity.method_5820(), so).method_1126();
 						return 0;
 					}
-				}.getScore(("mages_heroes.coin_count.total"), entity)) + (int) 1));
+				}.getScore(("mages_heroes.coin_count.total"), entity)) + 1));
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(MagesHeroesModItems.C_COPPER);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class FleshyDaggerItemInHandTickProcedure {
 				if (_so == null)
 					_so = _sc.method_1168(("mages_heroes.timer.flesh_dagger"), class_274.field_1468, class_2561.method_43470(("mages_heroes.timer.flesh_dagger")),
 							class_274.class_275.field_1472);
-				_sc.method_1180(_entity.method_5820(), _so).method_1128((int) (0));
+				_sc.method_1180(_entity.method_5820(), _so).method_1128(0);
 			}
 		} else {
 			class_1297 _entity = entity;
@@ -54,7 +54,7 @@ public class FleshyDaggerItemInHandTickProcedure {
 									return scoreboard.method_1180(entity.method_5820(), so).method_1126();
 								return 0;
 							}
-						}.getScore(("mages_heroes.timer.flesh_dagger"), entity)) + (int) 1));
+						}.getScore(("mages_heroes.timer.flesh_dagger"), entity)) + 1));
 			}
 		}
 	}

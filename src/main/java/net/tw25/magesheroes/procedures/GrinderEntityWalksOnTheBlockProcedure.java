@@ -33,7 +33,7 @@ public class GrinderEntityWalksOnTheBlockProcedure {
 								stack.set(((class_2621) blockEntity).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0))).method_7909() == MagesHeroesModItems.SKIN_CELL
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == MagesHeroesModItems.SKIN_CELL
 							|| (new Object() {
 								public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 									AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -42,11 +42,11 @@ public class GrinderEntityWalksOnTheBlockProcedure {
 										stack.set(((class_2621) blockEntity).method_5438(slotid).method_7972());
 									return stack.get();
 								}
-							}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0))).method_7909() == class_1799.field_8037.method_7909())) {
+							}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == class_1799.field_8037.method_7909())) {
 				{
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack = new class_1799(MagesHeroesModItems.SKIN_CELL);
-					_setstack.method_7939((int) ((new Object() {
+					_setstack.method_7939((new Object() {
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
@@ -55,7 +55,7 @@ public class GrinderEntityWalksOnTheBlockProcedure {
 								_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0))) + 1));
+					}.getAmount(world, class_2338.method_49637(x, y, z), 0)) + 1);
 					if (_ent != null)
 						((class_2621) _ent).method_5447(0, _setstack);
 				}
@@ -70,7 +70,7 @@ public class GrinderEntityWalksOnTheBlockProcedure {
 								stack.set(((class_2621) blockEntity).method_5438(slotid).method_7972());
 							return stack.get();
 						}
-					}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0))).method_7909() == MagesHeroesModItems.FLESH_CELL
+					}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == MagesHeroesModItems.FLESH_CELL
 							|| (new Object() {
 								public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 									AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -79,11 +79,11 @@ public class GrinderEntityWalksOnTheBlockProcedure {
 										stack.set(((class_2621) blockEntity).method_5438(slotid).method_7972());
 									return stack.get();
 								}
-							}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0))).method_7909() == class_1799.field_8037.method_7909())) {
+							}.getItemStack(world, class_2338.method_49637(x, y, z), 0)).method_7909() == class_1799.field_8037.method_7909())) {
 				{
 					class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack = new class_1799(MagesHeroesModItems.FLESH_CELL);
-					_setstack.method_7939((int) ((new Object() {
+					_setstack.method_7939((new Object() {
 						public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							class_2586 _ent = world.method_8321(pos);
@@ -92,7 +92,7 @@ public class GrinderEntityWalksOnTheBlockProcedure {
 								_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
 							return _retval.get();
 						}
-					}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0))) + 1));
+					}.getAmount(world, class_2338.method_49637(x, y, z), 0)) + 1);
 					if (_ent != null)
 						((class_2621) _ent).method_5447(0, _setstack);
 				}

@@ -50,7 +50,7 @@ public class PayHealProcedure {
 							return scoreboard.method_1180(entity.method_5820(), so).method_1126();
 						return 0;
 					}
-				}.getScore(("mages_heroes.coin_count.total"), entity)) - (int) 100));
+				}.getScore(("mages_heroes.coin_count.total"), entity)) - 100));
 			}
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6033(_entity.method_6063());

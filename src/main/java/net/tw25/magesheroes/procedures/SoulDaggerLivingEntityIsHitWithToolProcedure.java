@@ -22,7 +22,7 @@ public class SoulDaggerLivingEntityIsHitWithToolProcedure {
 		class_266 _objective = _scoreboard.method_1170("soul");
 		if (_objective == null)
 			_objective = _scoreboard.method_1168("soul", class_274.field_1468, class_2561.method_43470("soul"), class_274.class_275.field_1472);
-		_scoreboard.method_1180(entity.method_5820(), _objective).method_1128((int) (new Object() {
+		_scoreboard.method_1180(entity.method_5820(), _objective).method_1128((new Object() {
 			public int getScore(String score, class_1297 entity) {
 				class_269 _sc = entity.method_37908().method_8428();
 				class_266 _so = _sc.method_1170(score);
