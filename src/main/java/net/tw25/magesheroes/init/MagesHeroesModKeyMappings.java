@@ -41,9 +41,9 @@ public class MagesHeroesModKeyMappings {
 	}
 
 	public static MagesHeroesModKeyMapping SOUL_KEY = (MagesHeroesModKeyMapping) KeyBindingHelper
-			.registerKeyBinding(new MagesHeroesModKeyMapping("key.mages_heroes.soul_key", 92, "key.categories.multiplayer"));
+			.registerKeyBinding(new MagesHeroesModKeyMapping("key.mages_heroes.soul_key", class_3675.field_31935, "key.categories.multiplayer"));
 	public static MagesHeroesModKeyMapping STAMINA_KEY = (MagesHeroesModKeyMapping) KeyBindingHelper
-			.registerKeyBinding(new MagesHeroesModKeyMapping("key.mages_heroes.stamina_key", 345, "key.categories.misc"));
+			.registerKeyBinding(new MagesHeroesModKeyMapping("key.mages_heroes.stamina_key", class_3675.field_31954, "key.categories.misc"));
 
 	public static void load() {
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
