@@ -9,16 +9,4 @@ public class class_243 {
 		this.field_1351 = y;
 		this.field_1350 = z;
 	}
-
-	public double method_10216() {
-		return field_1352;
-	}
-
-	public double method_10214() {
-		return field_1351;
-	}
-
-	public double method_10215() {
-		return field_1350;
-	}
 }

@@ -4,10 +4,8 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.minecraft.class_1297;
-import net.minecraft.class_1937;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_7157;
 import net.tw25.magesheroes.procedures.SoulColorProcedure;
 
@@ -22,17 +20,7 @@ public class ColorSoulCommand {
 							.then(class_2170.method_9244("color2", StringArgumentType.word())
 									.then(class_2170.method_9244("color3", StringArgumentType.word())
 											.executes(arguments -> {
-												class_1937 world = arguments.getSource().method_9225();
-												double x = arguments.getSource().method_9222()
-														.method_10216();
-												double y = arguments.getSource().method_9222()
-														.method_10214();
-												double z = arguments.getSource().method_9222()
-														.method_10215();
 												class_1297 entity = arguments.getSource().method_9228();
-												class_2350 direction = class_2350.field_11033;
-												if (entity != null)
-													direction = entity.method_5735();
 												SoulColorProcedure.execute(arguments, entity);
 												return 0;
 											})))));

@@ -7,7 +7,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2186;
-import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 import net.tw25.magesheroes.procedures.SoulCMDProcedure;
@@ -23,16 +22,7 @@ public class SoulNewCommand {
 							.then(class_2170.method_9244("percent", DoubleArgumentType.doubleArg(1))
 									.executes(arguments -> {
 										class_3218 world = arguments.getSource().method_9225();
-										double x = arguments.getSource().method_9222()
-												.method_10216();
-										double y = arguments.getSource().method_9222()
-												.method_10214();
-										double z = arguments.getSource().method_9222()
-												.method_10215();
 										class_1297 entity = arguments.getSource().method_9228();
-										class_2350 direction = class_2350.field_11033;
-										if (entity != null)
-											direction = entity.method_5735();
 										SoulCMDProcedure.execute(world, arguments, entity);
 										return 0;
 									}))));

@@ -48,10 +48,6 @@ public class SoulDaggerItem extends class_1829 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
-		entity.method_37908();
 		SoulDaggerLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
