@@ -32,6 +32,6 @@ public class CreativeCoinItem extends class_1792 {
 	@Override
 	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 		super.method_7851(itemstack, world, list, flag);
-		list.add(class_2561.method_43470("Worth " + "∞c"));
+		list.add(class_2561.method_43470("Worth ∞c"));
 	}
 }
